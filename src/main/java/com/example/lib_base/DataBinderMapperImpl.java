@@ -1,0 +1,7 @@
+package com.example.lib_base;
+
+import androidx.databinding.DataBinderMapper;
+
+/** No layout of this module is bound in this app. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

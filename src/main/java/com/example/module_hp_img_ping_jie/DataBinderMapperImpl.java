@@ -1,0 +1,7 @@
+package com.example.module_hp_img_ping_jie;
+
+import androidx.databinding.DataBinderMapper;
+
+/** No layout of this module is bound in this app. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,7 @@
+package com.example.module_hp_imgtogif;
+
+import androidx.databinding.DataBinderMapper;
+
+/** No layout of this module is bound in this app. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
