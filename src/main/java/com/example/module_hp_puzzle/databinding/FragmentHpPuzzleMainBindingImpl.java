@@ -74,8 +74,7 @@ public class FragmentHpPuzzleMainBindingImpl extends FragmentHpPuzzleMainBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing, since there are no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
