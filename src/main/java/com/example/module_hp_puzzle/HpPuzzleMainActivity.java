@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The puzzle screen: a tab a Util list, and the selected list's layouts in a grid.
+ * The puzzle screen: a tab per Util list, and the selected list's layouts in a grid.
  */
 public class HpPuzzleMainActivity extends Activity {
     private static final List<List<HpPuzzleMainImgEntity>> TAB_LISTS = Arrays.asList(
